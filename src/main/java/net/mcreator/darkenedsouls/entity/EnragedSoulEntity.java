@@ -1,0 +1,7 @@
+package net.mcreator.darkenedsouls.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class EnragedSoulEntity {
+	public static final EntityType entity = new EntityType();
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer.entity.model;
+
+public class CreeperModel {
+}
